@@ -1,0 +1,5 @@
+package com.selrerio.funnyfacemakerfacechanger;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
