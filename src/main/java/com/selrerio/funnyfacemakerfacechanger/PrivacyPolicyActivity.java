@@ -17,8 +17,8 @@ public class PrivacyPolicyActivity extends Activity {
         setContentView(R.layout.activity_privacy_policy);
 
         // These lookups only work after setContentView; earlier they would return null.
-        wbPrivacyPolicy = (WebView) findViewById(R.id.privacypolicyweb);
-        imageViewBack = (ImageView) findViewById(R.id.imageViewBack);
+        wbPrivacyPolicy = findViewById(R.id.privacypolicyweb);
+        imageViewBack = findViewById(R.id.imageViewBack);
 
         wbPrivacyPolicy.getSettings().setJavaScriptEnabled(true);
         // The page is read from the app's bundled assets, so no network is needed.
